@@ -1,0 +1,19 @@
+// Tests ServiceFactory's lookup.
+package kd.tmc.tda.servicehelper;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ServiceFactoryTest {
+
+	@Test
+	public void unknownNameThrowsWithItsName() {
+		try {
+			ServiceFactory.getService("transdetailsummaryservice");
+			fail();
+		} catch (RuntimeException e) {
+			assertEquals("transdetailsummaryservice对应的服务实现未找到。", e.getMessage());
+		}
+	}
+}
