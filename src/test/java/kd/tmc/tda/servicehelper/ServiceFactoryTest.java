@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kd.tmc.tda.mservice.param.SysParamUpgradeService;
+
 public class ServiceFactoryTest {
 
 	@Test
@@ -15,5 +17,12 @@ public class ServiceFactoryTest {
 		} catch (RuntimeException e) {
 			assertEquals("transdetailsummaryservice对应的服务实现未找到。", e.getMessage());
 		}
+	}
+
+	@Test
+	public void registeredNameGivesOneInstance() {
+		Object service = ServiceFactory.getService("SysParamUpgradeService");
+		assertTrue(service instanceof SysParamUpgradeService);
+		assertSame(service, ServiceFactory.getService("SysParamUpgradeService"));
 	}
 }
