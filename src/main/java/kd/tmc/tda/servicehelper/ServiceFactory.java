@@ -35,7 +35,7 @@ public class ServiceFactory {
 		// returning null.
 		if (className == null) {
 			throw new RuntimeException(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1",
-					"tmc-tda-servicehelper", new Object[] { serviceName }));
+					"tmc-tda-servicehelper", serviceName));
 		}
 		// The result is a plain Object, which callers must cast to the type they expect.
 		return TypesContainer.getOrRegisterSingletonInstance(className);
